@@ -28,8 +28,8 @@ public class LaunchTicket extends AppCompatActivity {
         });
 
         // Only the id and the target class below decide behaviour here.
-        Button AllTrenInformation = (Button) findViewById(R.id.AllLaunchInformation);
-        AllTrenInformation.setOnClickListener(new View.OnClickListener() {
+        Button AllLaunchInformation = (Button) findViewById(R.id.AllLaunchInformation);
+        AllLaunchInformation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(LaunchTicket.this, AllLaunchInformation.class);
