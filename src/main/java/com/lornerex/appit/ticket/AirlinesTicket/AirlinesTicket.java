@@ -21,7 +21,7 @@ public class AirlinesTicket extends AppCompatActivity {
         setContentView(R.layout.airlines_ticket);
 
 
-        Button BimanBangladesh = (Button) findViewById(R.id.BimanBangladesh);
+        Button BimanBangladesh = findViewById(R.id.BimanBangladesh);
         BimanBangladesh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -33,7 +33,7 @@ public class AirlinesTicket extends AppCompatActivity {
         });
 
 
-        Button Regent = (Button) findViewById(R.id.Regent);
+        Button Regent = findViewById(R.id.Regent);
         Regent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,7 +42,7 @@ public class AirlinesTicket extends AppCompatActivity {
             }
         });
 
-        Button USBangla = (Button) findViewById(R.id.USBangla);
+        Button USBangla = findViewById(R.id.USBangla);
         USBangla.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,7 +51,7 @@ public class AirlinesTicket extends AppCompatActivity {
             }
         });
 
-        Button AllAirlinesInformation = (Button) findViewById(R.id.AllAirlinesInformation);
+        Button AllAirlinesInformation = findViewById(R.id.AllAirlinesInformation);
         AllAirlinesInformation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -18,7 +18,7 @@ public class BusTicket extends AppCompatActivity {
         // This is set before any lookup. An id missing from this layout also gives null and a
         // crash at setOnClickListener.
         setContentView(R.layout.bus_ticket);
-        Button   BDTickets = (Button) findViewById(R.id.BDTickets);
+        Button   BDTickets = findViewById(R.id.BDTickets);
         BDTickets.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,7 +29,7 @@ public class BusTicket extends AppCompatActivity {
             }
         });
 
-        Button BusBD = (Button) findViewById(R.id.BusBD);
+        Button BusBD = findViewById(R.id.BusBD);
         BusBD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -38,7 +38,7 @@ public class BusTicket extends AppCompatActivity {
             }
         });
 
-        Button QpayBD = (Button) findViewById(R.id.QpayBD);
+        Button QpayBD = findViewById(R.id.QpayBD);
         QpayBD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class BusTicket extends AppCompatActivity {
         });
 
         // The later class literal resolves to the activity class, not to this Button variable.
-        Button Shohoz= (Button) findViewById(R.id.Shohoz);
+        Button Shohoz= findViewById(R.id.Shohoz);
         Shohoz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class BusTicket extends AppCompatActivity {
             }
         });
 
-        Button AllBussInformation = (Button) findViewById(R.id.AllBussInformation);
+        Button AllBussInformation = findViewById(R.id.AllBussInformation);
         AllBussInformation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

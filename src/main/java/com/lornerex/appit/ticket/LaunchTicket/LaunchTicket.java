@@ -18,7 +18,7 @@ public class LaunchTicket extends AppCompatActivity {
         // The layout must be set before the lookups, or they return null.
         setContentView(R.layout.launch_ticket);
 
-        Button ShohozLaunch = (Button) findViewById(R.id.ShohozLaunch);
+        Button ShohozLaunch = findViewById(R.id.ShohozLaunch);
         ShohozLaunch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,7 +28,7 @@ public class LaunchTicket extends AppCompatActivity {
         });
 
         // Only the id and the target class below decide behaviour here.
-        Button AllLaunchInformation = (Button) findViewById(R.id.AllLaunchInformation);
+        Button AllLaunchInformation = findViewById(R.id.AllLaunchInformation);
         AllLaunchInformation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

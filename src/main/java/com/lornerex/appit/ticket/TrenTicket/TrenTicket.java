@@ -18,7 +18,7 @@ public class TrenTicket extends AppCompatActivity {
         // Set the layout first, because lookups made before it return null.
         setContentView(R.layout.tren_ticket);
 
-        Button Esheba = (Button) findViewById(R.id.Esheba);
+        Button Esheba = findViewById(R.id.Esheba);
         Esheba.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -28,7 +28,7 @@ public class TrenTicket extends AppCompatActivity {
             }
         });
 
-        Button AllTrenInformation = (Button) findViewById(R.id.AllTrenInformation);
+        Button AllTrenInformation = findViewById(R.id.AllTrenInformation);
         AllTrenInformation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
